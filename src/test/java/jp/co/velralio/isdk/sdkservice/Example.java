@@ -43,17 +43,7 @@ public class Example {
 				+ " paperWidth=" + event.getPaperWidth() + " paperLength=" + event.getPaperLength());
 
 		// That user's permissions, eight flags in the order Subject declares them
-		String flags = System.getProperty("subject.flags", "10010110");
-		Subject subject = new Subject();
-		subject.setUserId(event.getUserId());
-		subject.setCopyBlackLarge(flags.charAt(0) == '1');
-		subject.setCopyBlackSmall(flags.charAt(1) == '1');
-		subject.setCopyFullColorLarge(flags.charAt(2) == '1');
-		subject.setCopyFullColorSmall(flags.charAt(3) == '1');
-		subject.setPrtBlackLarge(flags.charAt(4) == '1');
-		subject.setPrtBlackSmall(flags.charAt(5) == '1');
-		subject.setPrtFullColorLarge(flags.charAt(6) == '1');
-		subject.setPrtFullColorSmall(flags.charAt(7) == '1');
+		Subject subject = subject(event.getUserId(), System.getProperty("subject.flags", "10010110"));
 		ArrayList<Subject> subjects = new ArrayList<Subject>();
 		subjects.add(subject);
 		intent = new Intent();
@@ -77,6 +67,21 @@ public class Example {
 			Thread.sleep(10);
 		}
 		System.out.println("tone: toneType=" + toneType + " played=" + ShadowToneGenerator.getPlayedTones().get(0).type());
+	}
+
+	/** A Subject for the user, with its eight flags given as '1' or '0' in the order the class declares them. */
+	public static Subject subject(String userId, String flags) {
+		Subject subject = new Subject();
+		subject.setUserId(userId);
+		subject.setCopyBlackLarge(flags.charAt(0) == '1');
+		subject.setCopyBlackSmall(flags.charAt(1) == '1');
+		subject.setCopyFullColorLarge(flags.charAt(2) == '1');
+		subject.setCopyFullColorSmall(flags.charAt(3) == '1');
+		subject.setPrtBlackLarge(flags.charAt(4) == '1');
+		subject.setPrtBlackSmall(flags.charAt(5) == '1');
+		subject.setPrtFullColorLarge(flags.charAt(6) == '1');
+		subject.setPrtFullColorSmall(flags.charAt(7) == '1');
+		return subject;
 	}
 
 	/** Writes the intent to a Parcel and reads it back, as a broadcast carries it; the tests carry theirs so too. */

@@ -31,18 +31,8 @@ public class SubjectTest {
 	public void flagsAndUserIdComeBackFromSubjectList() {
 		// A pattern and its complement, so that every flag is seen both set and unset
 		for (String pattern : new String[] {"10010110", "01101001"}) {
-			Subject subject = new Subject();
-			subject.setUserId("user-" + pattern);
-			subject.setCopyBlackLarge(pattern.charAt(0) == '1');
-			subject.setCopyBlackSmall(pattern.charAt(1) == '1');
-			subject.setCopyFullColorLarge(pattern.charAt(2) == '1');
-			subject.setCopyFullColorSmall(pattern.charAt(3) == '1');
-			subject.setPrtBlackLarge(pattern.charAt(4) == '1');
-			subject.setPrtBlackSmall(pattern.charAt(5) == '1');
-			subject.setPrtFullColorLarge(pattern.charAt(6) == '1');
-			subject.setPrtFullColorSmall(pattern.charAt(7) == '1');
 			ArrayList<Subject> subjects = new ArrayList<Subject>();
-			subjects.add(subject);
+			subjects.add(Example.subject("user-" + pattern, pattern));
 			Intent intent = new Intent();
 			intent.putExtra(Constants.EXTRA_SUBJECT_LIST, subjects);
 
