@@ -205,8 +205,9 @@ public class DetectionEvent implements Serializable {
 	 */
 	private void readObject(ObjectInputStream s) throws IOException{
 		// Reads in the order writeObject wrote. Field initializers do not run on deserialization,
-		// so fields that decode leaves unset are 0 or null here, not -1. For example, a
-		// deserialized copy event returns 0 from getSendTime.
+		// so the -1 defaults are set again here, and fields that decode leaves unset read as they
+		// did before writing.
+		this.count = this.sendTime = this.sendCount = -1;
 		decode(s.readInt(), s.readUTF());
 	}
 	
@@ -238,7 +239,7 @@ public class DetectionEvent implements Serializable {
 	 * @return 計数
 	 */
 	public int getCount() {
-		// Stays -1 only for a constructed event whose JSON failed before count was read.
+		// Stays -1 only for an event whose JSON failed before count was read.
 		return count ;
 	}
 	

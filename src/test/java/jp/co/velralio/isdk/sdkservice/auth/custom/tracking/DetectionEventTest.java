@@ -81,8 +81,7 @@ public class DetectionEventTest {
 		DetectionEvent read = (DetectionEvent) received.getSerializableExtra(Constants.EXTRA_DETECTION_EVENT);
 		assertEquals(Constants.ACTION_DETECTION_EVENT, received.getAction());
 		assertNotSame(sent, read);
-		// The transient billing and paper fields come back too; the send fields that decode leaves
-		// unset are 0 after reading, not -1, as readObject notes.
-		assertEquals("4 u 3 color duplex A4 plain null G3 0 0 b label 210 297", fields(read));
+		// The transient billing and paper fields come back too, and the send fields stay -1.
+		assertEquals("4 u 3 color duplex A4 plain null G3 -1 -1 b label 210 297", fields(read));
 	}
 }
