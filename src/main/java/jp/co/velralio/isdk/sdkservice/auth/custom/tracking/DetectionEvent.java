@@ -76,9 +76,9 @@ public class DetectionEvent implements Serializable {
 			// missing. The catch then leaves every field after the failing key at its default,
 			// while earlier fields keep their parsed values.
 			JSONObject jsonObj = new JSONObject(json);
-			// The literals 0 to 5 match the COUNT_TYPE constants. Any other count type parses
-			// nothing and leaves every event field at its default.
-			if (countType == 0) { // copy
+			// A count type outside the COUNT_TYPE constants parses nothing and leaves every field at
+			// its default.
+			if (countType == COUNT_TYPE_COPY) { // copy
 				this.userId		= jsonObj.getString("userID");
 				this.count		= jsonObj.getInt("count");
 				this.colorMode  = jsonObj.getString("colorMode");
@@ -100,7 +100,7 @@ public class DetectionEvent implements Serializable {
 				if (jsonObj.has("paperLength")) {
 					this.paperLength = jsonObj.getInt("paperLength");
 				}
-			} else if (countType == 1) { // scan
+			} else if (countType == COUNT_TYPE_SCAN) { // scan
 				this.userId		= jsonObj.getString("userID");
 				this.count		= jsonObj.getInt("count");
 				this.colorMode  = jsonObj.getString("colorMode");
@@ -111,7 +111,7 @@ public class DetectionEvent implements Serializable {
 				if (jsonObj.has("billingCodeLabel")) {
 					this.billingCodeLabel = jsonObj.getString("billingCodeLabel");
 				}
-			} else if (countType == 2) { // print
+			} else if (countType == COUNT_TYPE_PRINT) { // print
 				this.userId		= jsonObj.getString("userID");
 				this.count		= jsonObj.getInt("count");
 				this.colorMode  = jsonObj.getString("colorMode");
@@ -130,7 +130,7 @@ public class DetectionEvent implements Serializable {
 				if (jsonObj.has("paperLength")) {
 					this.paperLength = jsonObj.getInt("paperLength");
 				}
-			} else if (countType == 3) { // Fax Send
+			} else if (countType == COUNT_TYPE_FAX_SEND) { // Fax Send
 				this.userId		 = jsonObj.getString("userID");
 				this.count		 = jsonObj.getInt("count");
 				// Only fax send fills sendCount and sendTime, and it has no color or paper fields.
@@ -143,7 +143,7 @@ public class DetectionEvent implements Serializable {
 				if (jsonObj.has("billingCodeLabel")) {
 					this.billingCodeLabel = jsonObj.getString("billingCodeLabel");
 				}
-			} else if (countType == 4) { // Fax Receive
+			} else if (countType == COUNT_TYPE_FAX_RECEIVE) { // Fax Receive
 				this.userId		= jsonObj.getString("userID");
 				this.count		= jsonObj.getInt("count");
 				this.colorMode  = jsonObj.getString("colorMode");
@@ -163,7 +163,7 @@ public class DetectionEvent implements Serializable {
 				if (jsonObj.has("paperLength")) {
 					this.paperLength = jsonObj.getInt("paperLength");
 				}
-			} else if(countType == 5) { // Staple
+			} else if(countType == COUNT_TYPE_STAPLE) { // Staple
 				this.userId = jsonObj.getString("userID");
 				this.count 	= jsonObj.getInt("count");
 				if(jsonObj.has("billingCode")) {
