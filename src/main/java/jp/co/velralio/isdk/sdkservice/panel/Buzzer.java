@@ -24,7 +24,10 @@ public class Buzzer {
     
      // エミュレータでToneタイプとして存在するもの
     private static final int[] EMULATOR_TONE_TYPES = {
-        88, 95, 25, 42, 27, 22, 18, 21, 53
+        ToneGenerator.TONE_CDMA_ONE_MIN_BEEP, ToneGenerator.TONE_CDMA_CALLDROP_LITE,
+        ToneGenerator.TONE_PROP_ACK, ToneGenerator.TONE_CDMA_ANSWER, ToneGenerator.TONE_PROP_PROMPT,
+        ToneGenerator.TONE_SUP_CALL_WAITING, ToneGenerator.TONE_SUP_CONGESTION,
+        ToneGenerator.TONE_SUP_ERROR, ToneGenerator.TONE_CDMA_HIGH_L
     };
     
     // 各Toneの最大長
@@ -92,8 +95,7 @@ public class Buzzer {
             thread = new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    // Volume 100 is the top of ToneGenerator's 0 to 100 range.
-                    ToneGenerator toneGenerator = new ToneGenerator(AudioManager.STREAM_SYSTEM, 100);
+                    ToneGenerator toneGenerator = new ToneGenerator(AudioManager.STREAM_SYSTEM, ToneGenerator.MAX_VOLUME);
                     boolean result = toneGenerator.startTone(tone);
                     if (result) {
                         // Toneの最大長だけ待ってから解放する（中断された場合はすぐに解放する）
