@@ -239,7 +239,7 @@ public class DetectionEvent implements Serializable {
 	 * @return 計数
 	 */
 	public int getCount() {
-		// Stays -1 only for an event whose JSON failed before count was read.
+		// Stays -1 when decode did not read count: the JSON failed first, or the count type is unknown.
 		return count ;
 	}
 	
